@@ -1,0 +1,7 @@
+package com.lanvebex.GSMInterfaces;
+
+/**
+ * Marker interface that adds nothing to HybridShape.
+ */
+public interface HybridShapeVolumeExplicit extends com.lanvebex.MecModInterfaces.HybridShape {
+}
