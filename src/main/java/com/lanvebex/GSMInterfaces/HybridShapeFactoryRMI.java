@@ -3577,4 +3577,114 @@ public void SetReferenceParmForMultiple(Reference  ipNew, Dimension  ipOld)
     }
   }
 
+//-----------------------------------------------------------------------
+
+public HybridShapeReflectLine AddNewConicalReflectLineWithType(Reference  iCurve, Reference  iSource, double  iAngle, int  iNoSolution, int  iOrientationOfOffset)
+    throws ScriptException
+  {
+    try
+    {
+      Object[] args  =new Object[5];
+      Class []  argsType =new Class[5];
+      args [0] = CATBaseDispatchRMI.toRMIObject(iCurve);
+      args [1] = CATBaseDispatchRMI.toRMIObject(iSource);
+      args [2] = new Double(iAngle);
+      args [3] = new Integer(iNoSolution);
+      args [4] = new Integer(iOrientationOfOffset);
+      argsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+      argsType[1] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+      argsType[2] = ClassMap.DoubleType;
+      argsType[3] = ClassMap.IntegerType;
+      argsType[4] = ClassMap.IntegerType;
+      Object value0 = _rmiStub.invoke("AddNewConicalReflectLineWithType", argsType, args)[0];
+      HybridShapeReflectLine returnVal = (HybridShapeReflectLine)CATBaseDispatchRMI.fromRMIObject(value0);
+      return returnVal;
+    }
+    catch(RemoteException rex)
+    {
+      throw new ScriptException(rex.toString());
+    }
+  }
+
+//-----------------------------------------------------------------------
+
+public HybridShapeTransfer AddNewTransfer(Reference  iObj, int  iMode)
+    throws ScriptException
+  {
+    try
+    {
+      Object[] args  =new Object[2];
+      Class []  argsType =new Class[2];
+      args [0] = CATBaseDispatchRMI.toRMIObject(iObj);
+      args [1] = new Integer(iMode);
+      argsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+      argsType[1] = ClassMap.IntegerType;
+      Object value0 = _rmiStub.invoke("AddNewTransfer", argsType, args)[0];
+      HybridShapeTransfer returnVal = (HybridShapeTransfer)CATBaseDispatchRMI.fromRMIObject(value0);
+      return returnVal;
+    }
+    catch(RemoteException rex)
+    {
+      throw new ScriptException(rex.toString());
+    }
+  }
+
+//-----------------------------------------------------------------------
+
+public HybridShapePointOnCurve AddNewPointOnCurveWithReferenceAlongDirection(Reference  iCurve, Reference  iRefPoint, double  iDistance, boolean  iWay, HybridShapeDirection  iDirection)
+    throws ScriptException
+  {
+    try
+    {
+      Object[] args  =new Object[5];
+      Class []  argsType =new Class[5];
+      args [0] = CATBaseDispatchRMI.toRMIObject(iCurve);
+      args [1] = CATBaseDispatchRMI.toRMIObject(iRefPoint);
+      args [2] = new Double(iDistance);
+      args [3] = new Boolean(iWay);
+      args [4] = CATBaseDispatchRMI.toRMIObject(iDirection);
+      argsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+      argsType[1] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+      argsType[2] = ClassMap.DoubleType;
+      argsType[3] = ClassMap.BooleanType;
+      argsType[4] = ClassMap.get("com.lanvebex.GSMInterfaces.HybridShapeDirection");
+      Object value0 = _rmiStub.invoke("AddNewPointOnCurveWithReferenceAlongDirection", argsType, args)[0];
+      HybridShapePointOnCurve returnVal = (HybridShapePointOnCurve)CATBaseDispatchRMI.fromRMIObject(value0);
+      return returnVal;
+    }
+    catch(RemoteException rex)
+    {
+      throw new ScriptException(rex.toString());
+    }
+  }
+
+//-----------------------------------------------------------------------
+
+public HybridShapePointOnCurve AddNewPointOnCurveAlongDirection(Reference  ipCurve, double  iDistance, boolean  iWay, HybridShapeDirection  iDirection)
+    throws ScriptException
+  {
+    try
+    {
+      Object[] args  =new Object[4];
+      Class []  argsType =new Class[4];
+      args [0] = CATBaseDispatchRMI.toRMIObject(ipCurve);
+      args [1] = new Double(iDistance);
+      args [2] = new Boolean(iWay);
+      args [3] = CATBaseDispatchRMI.toRMIObject(iDirection);
+      argsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+      argsType[1] = ClassMap.DoubleType;
+      argsType[2] = ClassMap.BooleanType;
+      argsType[3] = ClassMap.get("com.lanvebex.GSMInterfaces.HybridShapeDirection");
+      Object value0 = _rmiStub.invoke("AddNewPointOnCurveAlongDirection", argsType, args)[0];
+      HybridShapePointOnCurve returnVal = (HybridShapePointOnCurve)CATBaseDispatchRMI.fromRMIObject(value0);
+      return returnVal;
+    }
+    catch(RemoteException rex)
+    {
+      throw new ScriptException(rex.toString());
+    }
+  }
+
+//-----------------------------------------------------------------------
+
 };

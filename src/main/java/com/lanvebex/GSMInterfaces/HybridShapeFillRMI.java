@@ -144,6 +144,78 @@ public class HybridShapeFillRMI extends HybridShapeRMI implements HybridShapeFil
 	}
 
 	//
+	// Propriete TolerantMode [R/W]
+	//
+
+	public boolean TolerantMode()
+		throws ScriptException
+	{
+		try
+		{
+      Object[]  args = new Object[0];
+      Class[] argst = new Class[0];
+			Object[] result = _rmiStub.invoke("TolerantMode",argst,args);
+
+			return ((Boolean)result[0]).booleanValue();
+		}
+		catch (RemoteException e)
+		{
+			throw new ScriptException(e.toString());
+		}
+	}
+
+	public void TolerantMode(boolean _TolerantMode)
+		throws ScriptException
+	{
+		try
+		{
+      Object[]  args = new Object[]{new Boolean((boolean)_TolerantMode)};
+      Class[] argst = new Class[]{ClassMap.BooleanType};
+			_rmiStub.invoke("TolerantMode",argst,args);
+		}
+		catch (RemoteException e)
+		{
+			throw new ScriptException(e.toString());
+		}
+	}
+
+	//
+	// Propriete MaximumDeviationValue [R/W]
+	//
+
+	public double MaximumDeviationValue()
+		throws ScriptException
+	{
+		try
+		{
+      Object[]  args = new Object[0];
+      Class[] argst = new Class[0];
+			Object[] result = _rmiStub.invoke("MaximumDeviationValue",argst,args);
+
+			return ((Double)result[0]).doubleValue();
+		}
+		catch (RemoteException e)
+		{
+			throw new ScriptException(e.toString());
+		}
+	}
+
+	public void MaximumDeviationValue(double _MaximumDeviationValue)
+		throws ScriptException
+	{
+		try
+		{
+      Object[]  args = new Object[]{new Double((double)_MaximumDeviationValue)};
+      Class[] argst = new Class[]{ClassMap.DoubleType};
+			_rmiStub.invoke("MaximumDeviationValue",argst,args);
+		}
+		catch (RemoteException e)
+		{
+			throw new ScriptException(e.toString());
+		}
+	}
+
+	//
 	// Methode AddBound [NN]
 	//
 

@@ -1,0 +1,8 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A real parameter that has a unit.
+ */
+public interface Dimension extends RealParam
+{
+}

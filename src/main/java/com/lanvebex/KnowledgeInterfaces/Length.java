@@ -1,0 +1,8 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+/**
+ * A length parameter of a feature.
+ */
+public interface Length extends Dimension
+{
+}

@@ -1,0 +1,8 @@
+package com.lanvebex.MecModInterfaces;
+
+/**
+ * Base of every shape feature.
+ */
+public interface HybridShape
+{
+}
