@@ -67,8 +67,9 @@ public class AutomationObject extends UnicastRemoteObject implements RemoteCATBa
             {
                 Field value = valueField(parameterTypes[i]);
                 wanted.add(value.getType());
-                holderValues.add(args[i] == null ? null : fieldValue(value, args[i]));
-                arguments.add(holderValues.get(holderValues.size() - 1));
+                Object held = args[i] == null ? null : fieldValue(value, args[i]);
+                holderValues.add(held);
+                arguments.add(held);
             }
             else
             {
